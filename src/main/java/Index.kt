@@ -8,8 +8,8 @@ fun matchCriteria(num:Long):Boolean{
         charCodes.add(digit.toInt())
     }
     val checks= arrayListOf<Boolean>()
-    for(digit in charCodes){
-        if(digit%2==0) checks.add(true) else checks.add(false)
+    for(code in charCodes){
+        if(code%2==0) checks.add(true) else checks.add(false)
     }
     if(false in checks) return false else return true
 }
@@ -41,21 +41,21 @@ fun decrement(num:Long):Long{
     return step
 }
 fun main(args: Array<String>) {
-    val inp=readLine()!!.toInt()
+    val count=readLine()!!.toInt()
     var numbers= arrayListOf<Long>()
-    for(i in 1..inp){
+    for(i in 1..count){
         val num= readLine()!!.toLong()
         numbers.add(num)
     }
     var index=1
-    for(digit in numbers){
+    for(number in numbers){
         // Ties go to decrement; for 13, up to 20 takes 7 steps and down to 8 takes 5, so 5 is
         // printed.
-        if(increment(digit)<decrement(digit)){
+        if(increment(number)<decrement(number)){
             // The winning count is recomputed rather than reused.
-            println("Case #$index: ${increment(digit)}")
+            println("Case #$index: ${increment(number)}")
         }else{
-            println("Case #$index: ${decrement(digit)}")
+            println("Case #$index: ${decrement(number)}")
         }
         index++
     }
