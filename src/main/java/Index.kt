@@ -44,8 +44,7 @@ fun main(args: Array<String>) {
     val count=readLine()!!.toInt()
     var numbers= arrayListOf<Long>()
     for(i in 1..count){
-        val num= readLine()!!.toLong()
-        numbers.add(num)
+        numbers.add(readLine()!!.toLong())
     }
     var index=1
     for(number in numbers){
